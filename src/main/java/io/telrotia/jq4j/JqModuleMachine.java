@@ -3,7 +3,6 @@ package io.telrotia.jq4j;
 import com.dylibso.chicory.runtime.Instance;
 import com.dylibso.chicory.runtime.Machine;
 import com.dylibso.chicory.runtime.Memory;
-import com.dylibso.chicory.runtime.TableInstance;
 import com.dylibso.chicory.wasm.types.Value;
 
 /** Machine that runs the compiled functions of the jq module. */
